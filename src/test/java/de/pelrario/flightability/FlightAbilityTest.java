@@ -40,10 +40,10 @@ class FlightAbilityTest {
     }
 
     @Test
-    void flyTogglesOwnFlyModeButNotFromConsole() {
+    void flyTogglesOwnFlyModeOrGivesUsage() {
         assertEquals(">> You're fly-mode is now enabled!", run("Steve: fly", steve));
         assertEquals(">> You're fly-mode is now disabled!", run("Steve: fly", steve));
-        assertEquals("", run("fly", CONSOLE));
+        assertEquals("Please use /fly [player]", run("fly", CONSOLE));
         assertFalse(steve.getAllowFlight() || alex.getAllowFlight());
     }
 

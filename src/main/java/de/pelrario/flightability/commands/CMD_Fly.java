@@ -19,7 +19,7 @@ public class CMD_Fly  implements CommandExecutor {
 
         if(args.length==0 && (sender instanceof Player)) {
             // Reached only by a player with no arguments; the console with none, or any call with
-            // two or more, gets no reply.
+            // two or more, gets the usage line.
             Player player = ((Player) sender).getPlayer();
 
             player.setAllowFlight(!player.getAllowFlight());
@@ -49,6 +49,8 @@ public class CMD_Fly  implements CommandExecutor {
             } else {
                 sender.sendMessage(ChatColor.RED+"Player is not online!");
             }
+        } else {
+            sender.sendMessage(ChatColor.RED+"Please use "+ChatColor.GOLD+command.getUsage().replace("<command>", command.getName()));
         }
 
         return true;
