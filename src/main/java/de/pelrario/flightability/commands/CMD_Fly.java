@@ -20,7 +20,7 @@ public class CMD_Fly  implements CommandExecutor {
         if(args.length==0 && (sender instanceof Player)) {
             // Reached only by a player with no arguments; the console with none, or any call with
             // two or more, gets the usage line.
-            Player player = ((Player) sender).getPlayer();
+            Player player = (Player) sender;
 
             player.setAllowFlight(!player.getAllowFlight());
 

@@ -10,10 +10,6 @@ public class Player extends CommandSender {
         super(name, op);
     }
 
-    public Player getPlayer() {
-        return this;
-    }
-
     public boolean getAllowFlight() {
         return allowFlight;
     }
