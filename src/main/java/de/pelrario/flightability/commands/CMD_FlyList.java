@@ -27,16 +27,16 @@ public class CMD_FlyList implements CommandExecutor {
             if(!Bukkit.getOnlinePlayers().isEmpty()) {
                 sender.sendMessage(border);
                 for(Player player : Bukkit.getOnlinePlayers()) {
-                    String s;
+                    String state;
 
                     if(player.getAllowFlight()) {
-                        s = ChatColor.GREEN+"enabled";
+                        state = ChatColor.GREEN+"enabled";
                     } else {
-                        s = ChatColor.RED+"disabled";
+                        state = ChatColor.RED+"disabled";
                     }
 
                     // One message per online player, showing the current allow-flight flag.
-                    sender.sendMessage(ChatColor.DARK_GRAY+">> "+ChatColor.GOLD+player.getName()+ChatColor.DARK_GRAY+" | "+ChatColor.GRAY+"FlyMode "+s);
+                    sender.sendMessage(ChatColor.DARK_GRAY+">> "+ChatColor.GOLD+player.getName()+ChatColor.DARK_GRAY+" | "+ChatColor.GRAY+"FlyMode "+state);
                 }
                 sender.sendMessage(border);
             } else {
