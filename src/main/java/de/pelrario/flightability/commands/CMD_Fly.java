@@ -50,7 +50,7 @@ public class CMD_Fly  implements CommandExecutor {
                 sender.sendMessage(ChatColor.RED+"Player is not online!");
             }
         } else {
-            sender.sendMessage(ChatColor.RED+"Please use "+ChatColor.GOLD+command.getUsage().replace("<command>", command.getName()));
+            CMD_FlyList.sendUsage(sender, command);
         }
 
         return true;

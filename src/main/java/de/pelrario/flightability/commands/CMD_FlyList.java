@@ -44,13 +44,13 @@ public class CMD_FlyList implements CommandExecutor {
             }
         } else {
             // Any argument at all gets the usage line.
-            this.sendUsage(sender, command);
+            sendUsage(sender, command);
         }
 
         return true;
     }
 
-    public void sendUsage(CommandSender sender, Command command) {
+    public static void sendUsage(CommandSender sender, Command command) {
         // Replaces each <command> placeholder in the declared usage text with the command name.
         sender.sendMessage(ChatColor.RED+"Please use "+ChatColor.GOLD+command.getUsage().replace("<command>", command.getName()));
     }
